@@ -26,13 +26,13 @@ public class Theemporium18ModEntities {
 	 * factory.
 	 */
 	public static final RegistryObject<EntityType<NightSkyCushionEntity>> NIGHT_SKY_CUSHION = register("night_sky_cushion",
-			EntityType.Builder.m_20704_(NightSkyCushionEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NightSkyCushionEntity>m_20704_(NightSkyCushionEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NightSkyCushionEntity::new).m_20699_(0.4f, 0.5f));
 	public static final RegistryObject<EntityType<BlackGoldChairEntity>> BLACK_GOLD_CHAIR = register("black_gold_chair",
-			EntityType.Builder.m_20704_(BlackGoldChairEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlackGoldChairEntity>m_20704_(BlackGoldChairEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlackGoldChairEntity::new).m_20699_(0.5f, 1.25f));
 	public static final RegistryObject<EntityType<OldReclinerEntityEntity>> OLD_RECLINER_ENTITY = register("old_recliner_entity",
-			EntityType.Builder.m_20704_(OldReclinerEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OldReclinerEntityEntity>m_20704_(OldReclinerEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OldReclinerEntityEntity::new).m_20699_(0.5f, 1.25f));
 
 	/**

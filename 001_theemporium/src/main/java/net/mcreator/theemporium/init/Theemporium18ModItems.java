@@ -176,6 +176,45 @@ public class Theemporium18ModItems {
 	public static final RegistryObject<Item> CREEPER_STATUE = block(Theemporium18ModBlocks.CREEPER_STATUE, Theemporium18ModTabs.TAB_THE_EMPORIUM);
 	public static final RegistryObject<Item> AGED_CREEPER_STATUE = block(Theemporium18ModBlocks.AGED_CREEPER_STATUE, Theemporium18ModTabs.TAB_THE_EMPORIUM);
 	public static final RegistryObject<Item> CREEPER_LIGHTS = block(Theemporium18ModBlocks.CREEPER_LIGHTS, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> DRAGON_STATUE = block(Theemporium18ModBlocks.DRAGON_STATUE, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_POCKET_WATCH = block(Theemporium18ModBlocks.ANTIQUE_POCKET_WATCH, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_BASEBOARD = block(Theemporium18ModBlocks.ANTIQUE_BASEBOARD, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_MAP = block(Theemporium18ModBlocks.ANTIQUE_MAP, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_WALLPAPER = block(Theemporium18ModBlocks.ANTIQUE_WALLPAPER, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_LAMP = block(Theemporium18ModBlocks.ANTIQUE_LAMP, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_WINDOW = block(Theemporium18ModBlocks.ANTIQUE_WINDOW, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_WINDOW_ARCH = block(Theemporium18ModBlocks.ANTIQUE_WINDOW_ARCH, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_WINDOW_BIG_ARCH_1 = block(Theemporium18ModBlocks.ANTIQUE_WINDOW_BIG_ARCH_1, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_WINDOW_BIG_ARCH_2 = block(Theemporium18ModBlocks.ANTIQUE_WINDOW_BIG_ARCH_2, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> RED_VELVET_WOOL = block(Theemporium18ModBlocks.RED_VELVET_WOOL, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> STANDING_ANTIQUE_LAMP = block(Theemporium18ModBlocks.STANDING_ANTIQUE_LAMP, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ANTIQUE_MUSIC_BOX = block(Theemporium18ModBlocks.ANTIQUE_MUSIC_BOX, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_CONCRETE_BLOCK = block(Theemporium18ModBlocks.CYBER_FUNK_CONCRETE_BLOCK, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_DOOR = doubleBlock(Theemporium18ModBlocks.CYBER_FUNK_DOOR, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_LIGHTS = block(Theemporium18ModBlocks.CYBER_FUNK_LIGHTS, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> EAT_THE_RICH_CYBER_FUNK_GRAFFITI = block(Theemporium18ModBlocks.EAT_THE_RICH_CYBER_FUNK_GRAFFITI, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_CONCRETE_FLOOR = block(Theemporium18ModBlocks.CYBER_FUNK_CONCRETE_FLOOR, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_TRAP_DOOR = block(Theemporium18ModBlocks.CYBER_FUNK_TRAP_DOOR, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_CONCRETE_STAIRS = block(Theemporium18ModBlocks.CYBER_FUNK_CONCRETE_STAIRS, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_CONCRETE_SLAB = block(Theemporium18ModBlocks.CYBER_FUNK_CONCRETE_SLAB, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_CONCRETE_WALL = block(Theemporium18ModBlocks.CYBER_FUNK_CONCRETE_WALL, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ETCHED_CYBER_FUNK_CONCRETE_STAIRS = block(Theemporium18ModBlocks.ETCHED_CYBER_FUNK_CONCRETE_STAIRS, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ETCHED_CYBER_FUNK_CONCRETE_SLAB = block(Theemporium18ModBlocks.ETCHED_CYBER_FUNK_CONCRETE_SLAB, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> ETCHED_CYBER_FUNK_CONCRETE_WALL = block(Theemporium18ModBlocks.ETCHED_CYBER_FUNK_CONCRETE_WALL, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_HOLOGRAM = block(Theemporium18ModBlocks.CYBER_FUNK_HOLOGRAM, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_CONTROL_PANEL = block(Theemporium18ModBlocks.CYBER_FUNK_CONTROL_PANEL, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_FLUORESCENT_LIGHT = block(Theemporium18ModBlocks.CYBER_FUNK_FLUORESCENT_LIGHT, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> FLICKERING_CYBER_FUNK_FLUORESCENT_LIGHT = block(Theemporium18ModBlocks.FLICKERING_CYBER_FUNK_FLUORESCENT_LIGHT, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_WINDOW = block(Theemporium18ModBlocks.CYBER_FUNK_WINDOW, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> PAINT_SPLATTER_CYBER_FUNK_GRAFFITI = block(Theemporium18ModBlocks.PAINT_SPLATTER_CYBER_FUNK_GRAFFITI, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_BOO_K_CASE = block(Theemporium18ModBlocks.CYBER_FUNK_BOO_K_CASE, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> VAPORWAVE_POSTER = block(Theemporium18ModBlocks.VAPORWAVE_POSTER, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> PAINT_CANS = block(Theemporium18ModBlocks.PAINT_CANS, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> BLOOD_MONEY_GRAFFITI = block(Theemporium18ModBlocks.BLOOD_MONEY_GRAFFITI, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_WALL_MONITOR = block(Theemporium18ModBlocks.CYBER_FUNK_WALL_MONITOR, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_PLANTER = block(Theemporium18ModBlocks.CYBER_FUNK_PLANTER, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_TABLE = block(Theemporium18ModBlocks.CYBER_FUNK_TABLE, Theemporium18ModTabs.TAB_THE_EMPORIUM);
+	public static final RegistryObject<Item> CYBER_FUNK_LAMP = block(Theemporium18ModBlocks.CYBER_FUNK_LAMP, Theemporium18ModTabs.TAB_THE_EMPORIUM);
 	// @formatter:on
 
 	// Registers a plain block item under the block's registry path, shown in the given tab.

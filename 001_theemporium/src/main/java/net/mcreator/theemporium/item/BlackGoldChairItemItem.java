@@ -1,0 +1,4 @@
+package net.mcreator.theemporium.item;
+
+public class BlackGoldChairItemItem extends FurnitureItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft's code: the boxes of a part (not kept: nothing is drawn).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
+}

@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) { this.text = text; }
+
+	public String getString() { return text; }
+}

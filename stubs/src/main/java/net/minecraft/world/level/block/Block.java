@@ -1,0 +1,16 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {}
+
+	public BlockState m_49966_() { return defaultState; }
+
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+}

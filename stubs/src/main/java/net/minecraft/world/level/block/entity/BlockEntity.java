@@ -1,0 +1,35 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	/**
+	 * Set by the level that holds it.
+	 */
+	public Level f_58857_;
+	protected final BlockPos f_58858_;
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+	}
+
+	public BlockEntityType<?> getType() { return type; }
+
+	public void m_142466_(CompoundTag tag) {}
+
+	protected void m_183515_(CompoundTag tag) {}
+
+	public CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {}
+}
