@@ -29,6 +29,7 @@ import net.mcreator.theemporium.init.Theemporium18ModTabs;
 import net.mcreator.theemporium.init.TheemporiumModItems;
 import net.mcreator.theemporium.world.inventory.GUINightSkyDrawerMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
@@ -36,7 +37,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.MenuType;
@@ -166,10 +166,14 @@ class ClientTest {
 				Theemporium18ModBlocks.ANTIQUE_SPRUCE_DRAWERS, Theemporium18ModMenus.ANTIQUE_SPRUCE_DRAWERS_GUI, Theemporium18ModBlocks.CREEPER_DRAWER,
 				Theemporium18ModMenus.CREEPER_DRAWER_GUI).forEach((RegistryObject<Block> block, MenuType<?> menu) -> {
 					level.m_46597_(pos, block.get().m_49966_());
-					var drawer = level.m_7702_(pos);
-					assertEquals(block.getId(), drawer.getType().getRegistryName());
-					assertTrue(drawer.getType().validBlocks.contains(block.get()));
-					assertSame(menu, ((MenuProvider) drawer).m_7208_(1, player.m_150109_(), player).getType());
+					var type = level.m_7702_(pos).getType();
+					assertEquals(block.getId(), type.getRegistryName());
+					assertTrue(type.validBlocks.contains(block.get()));
+					block.get().m_6227_(block.get().m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+					assertSame(menu, player.f_36096_.getType());
+					var screen = (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
+					assertSame(menu, screen.getMenu().getType());
+					screen.m_6305_(new PoseStack(), 0, 0, 0);
 				});
 	}
 
