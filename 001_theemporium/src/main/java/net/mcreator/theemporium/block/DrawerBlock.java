@@ -1,5 +1,7 @@
 package net.mcreator.theemporium.block;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -10,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -20,16 +21,16 @@ import net.minecraftforge.network.NetworkHooks;
  * A drawer: it holds its block entity, and using it opens that block entity's menu.
  */
 public class DrawerBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
 
-	public DrawerBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public DrawerBlock(BlockBehaviour.Properties properties, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
 		super(properties);
 		this.blockEntity = blockEntity;
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntity.apply(pos, state);
 	}
 
 	@Override
