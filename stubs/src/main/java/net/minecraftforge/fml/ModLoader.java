@@ -43,7 +43,7 @@ public class ModLoader {
 	private ModLoader(Dist side) { this.side = side; }
 
 	/**
-	 * Loads the mods on the classpath, as a client or as a dedicated server. Once a JVM: the
+	 * Loads the mods on the classpath, as a client or as a dedicated server. Once per JVM: the
 	 * registries and the mods' classes hold what the first load made.
 	 */
 	public static ModLoader load(Dist side) throws Exception {

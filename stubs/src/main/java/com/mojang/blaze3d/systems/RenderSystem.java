@@ -15,6 +15,8 @@ public class RenderSystem {
 		try {
 			if (url == null || ImageIO.read(url) == null)
 				throw new IllegalStateException("Missing texture " + texture);
-		} catch (IOException e) { throw new IllegalStateException("Unreadable texture " + texture, e); }
+		} catch (IOException e) {
+			throw new IllegalStateException("Unreadable texture " + texture, e);
+		}
 	}
 }

@@ -22,7 +22,7 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String background) { return this; }
 
 	/**
-	 * Forge.
+	 * Forge's: whether the tab shows a search bar.
 	 */
 	public boolean hasSearchBar() { return false; }
 

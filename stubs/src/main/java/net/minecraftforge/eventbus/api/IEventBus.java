@@ -28,7 +28,7 @@ public class IEventBus {
 	public <E> void addListener(Class<E> event, Class<?> generic, Consumer<E> action) { listeners.add(new Listener(event, generic, (Consumer<Object>) action)); }
 
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.event.isInstance(event) && (listener.generic == null || listener.generic == ((GenericEvent<?>) event).getGenericType()))
 				listener.action.accept(event);
 	}
@@ -38,6 +38,8 @@ public class IEventBus {
 	private static void invoke(Method method, Object event) {
 		try {
 			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e.getCause());
+		}
 	}
 }
