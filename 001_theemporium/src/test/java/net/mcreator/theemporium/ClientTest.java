@@ -89,7 +89,7 @@ class ClientTest {
 	void paintingIsRegisteredWithItsTexture() {
 		var painting = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("theemporium18:black_gold_painting"));
 		assertEquals(List.of(32, 32), List.of(painting.getWidth(), painting.getHeight()));
-		RenderSystem.setShaderTexture(0, new ResourceLocation("theemporium18:textures/painting/black_gold_painting.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("theemporium18:textures/painting/black_gold_painting.png"));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import javax.imageio.ImageIO;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	public static void m_157456_(int unit, ResourceLocation texture) {
 		URL url = Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_());
 		try {
 			if (url == null || ImageIO.read(url) == null)

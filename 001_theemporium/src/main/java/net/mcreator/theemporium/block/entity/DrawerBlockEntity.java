@@ -55,6 +55,11 @@ abstract class DrawerBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	protected Component m_6820_() {
 		return name;
 	}

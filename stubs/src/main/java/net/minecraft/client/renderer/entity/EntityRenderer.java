@@ -12,5 +12,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public void render(T entity, PoseStack poseStack) { RenderSystem.setShaderTexture(0, m_5478_(entity)); }
+	public void render(T entity, PoseStack poseStack) { RenderSystem.m_157456_(0, m_5478_(entity)); }
 }
