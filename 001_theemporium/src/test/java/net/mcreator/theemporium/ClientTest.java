@@ -146,6 +146,8 @@ class ClientTest {
 		GUINightSkyDrawerMenu menu = (GUINightSkyDrawerMenu) player.f_36096_;
 		assertEquals(63, menu.f_38839_.size());
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Theemporium18ModItems.STAR_PLUSH.get(), 5));
+		// A shift-click ends: the game repeats it while the slot's own stack comes back.
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
 		NightSkyDrawerBlockEntity saved = new NightSkyDrawerBlockEntity(pos, block.m_49966_());
 		saved.m_142466_(drawer.saveWithoutMetadata());
 		assertEquals("5 theemporium18:star_plush", saved.m_8020_(0).toString());

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * What the five drawer menus share: the drawer's 27 slots in 3 rows of 9 over the player's 36.
@@ -35,5 +36,12 @@ abstract class DrawerMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		// Holds while the same drawer still stands at its position.
 		return player.f_19853_.m_7702_(this.pos) == this.drawer;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		// Shift-click moves nothing: the game asks again while the slot's stack comes back, so
+		// the default answer would repeat forever.
+		return ItemStack.f_41583_;
 	}
 }
