@@ -117,7 +117,7 @@ class ClientTest {
 				doors++;
 		}
 		assertEquals(5, doors);
-		// Each item that the other part names stands as a registered item.
+		// Each item that TheemporiumModItems names stands as a registered item.
 		for (Field field : TheemporiumModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> item)
 				assertNotNull(ITEMS.getValue(new ResourceLocation("theemporium18", item.getId().m_135815_())), item.getId().toString());

@@ -23,13 +23,14 @@ import net.minecraftforge.registries.RegistryObject;
 // @formatter:off
 public class Theemporium18ModBlocks {
 	/**
-	 * Deferred register for every block of both parts, under the mod id "theemporium18". It stays
-	 * above the blocks, which register through it while the class initialises.
+	 * Deferred register for every block that either item registry names, under the mod id
+	 * "theemporium18". It stays above the blocks, which register through it while the class
+	 * initialises.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "theemporium18");
 	/**
 	 * Each block is registered under its field name in lower case, spellings kept, so that the
-	 * items of both parts find it by id. The five drawers hold their block entities.
+	 * items of both registries find it by id. The five drawers hold their block entities.
 	 */
 	public static final RegistryObject<Block> NIGHT_SKY_BLOCK = block("night_sky_block");
 	public static final RegistryObject<Block> NIGHT_SKY_DRAPES = block("night_sky_drapes");
